@@ -1,0 +1,30 @@
+package net.mcreator.donkeyspipebombs.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible item built the same way as HotFowlItem, with smaller food numbers and its own tooltip
+ * line.
+ */
+public class RawFowlItem extends Item {
+	public RawFowlItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base tooltip lines are added first, so this custom line comes after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Jesse we need to cook pigeon's"));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.donkeyspipebombs.init;
+
+import net.mcreator.donkeyspipebombs.world.inventory.MailUiMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DonkeysPipebombsModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "donkeys_pipebombs");
+	/**
+	 * IForgeMenuType.create lets the client build MailUiMenu from extra data the server sends when
+	 * the menu opens.
+	 */
+	public static final RegistryObject<MenuType<MailUiMenu>> MAIL_UI = REGISTRY.register("mail_ui", () -> IForgeMenuType.create(MailUiMenu::new));
+}
