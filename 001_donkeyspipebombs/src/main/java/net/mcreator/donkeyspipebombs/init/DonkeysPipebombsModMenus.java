@@ -15,5 +15,9 @@ public class DonkeysPipebombsModMenus {
 	 * it.
 	 */
 	public static final RegistryObject<MenuType<PigeonUiMenu>> PIGEON_UI = REGISTRY.register("pigeon_ui", () -> IForgeMenuType.create(PigeonUiMenu::new));
+	/**
+	 * IForgeMenuType.create lets the client build MailUiMenu from extra data the server sends when
+	 * the menu opens.
+	 */
 	public static final RegistryObject<MenuType<MailUiMenu>> MAIL_UI = REGISTRY.register("mail_ui", () -> IForgeMenuType.create(MailUiMenu::new));
 }

@@ -2,6 +2,7 @@ package net.mcreator.donkeyspipebombs.init;
 
 import net.mcreator.donkeyspipebombs.client.model.ModelPigeon;
 import net.mcreator.donkeyspipebombs.client.model.ModelPigeonCarrier;
+import net.mcreator.donkeyspipebombs.client.model.ModelPigeonCarrierE;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,5 +16,6 @@ public class DonkeysPipebombsModModels {
 		// well as a renderer.
 		event.registerLayerDefinition(ModelPigeon.LAYER_LOCATION, ModelPigeon::createBodyLayer);
 		event.registerLayerDefinition(ModelPigeonCarrier.LAYER_LOCATION, ModelPigeonCarrier::createBodyLayer);
+		event.registerLayerDefinition(ModelPigeonCarrierE.LAYER_LOCATION, ModelPigeonCarrierE::createBodyLayer);
 	}
 }

@@ -8,6 +8,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+/**
+ * Loaded only on the client, so dedicated servers never touch the screen classes.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DonkeysPipebombsModScreens {
 	/**
@@ -19,6 +22,7 @@ public class DonkeysPipebombsModScreens {
 	 */
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
+		// Client setup runs mods in parallel; enqueueWork defers this to the main thread.
 		// Screen bindings are queued to run on the main thread once parallel client setup is done.
 		event.enqueueWork(() -> {
 			// Each menu in DonkeysPipebombsModMenus needs a binding here before the client can

@@ -1,0 +1,6 @@
+// Host stand-in: where model parts write cube corners.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	VertexConsumer m_5483_(double x, double y, double z);
+}

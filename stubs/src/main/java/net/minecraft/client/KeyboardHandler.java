@@ -1,0 +1,7 @@
+// Host stand-in: the keyboard.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public void m_90926_(boolean sendRepeatsToGui) {
+	}
+}

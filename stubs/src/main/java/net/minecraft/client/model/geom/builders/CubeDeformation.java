@@ -1,0 +1,5 @@
+// Host stand-in: how far a cube is grown on each side.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

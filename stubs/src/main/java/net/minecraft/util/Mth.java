@@ -1,0 +1,12 @@
+// Host stand-in: float sine and cosine.
+package net.minecraft.util;
+
+public final class Mth {
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

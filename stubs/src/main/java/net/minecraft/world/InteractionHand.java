@@ -1,0 +1,6 @@
+// Host stand-in: the hand a player uses.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

@@ -1,0 +1,5 @@
+// Host stand-in: why a mob spawns.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Forge): the base of events.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
