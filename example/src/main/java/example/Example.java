@@ -1,5 +1,5 @@
-// The example: plays the host's part through the stand-in's glue (not the game). Alex stores mail in a
-// mailbox, then posts an item to Steve with a pigeon carrier.
+// The example: plays the host's part through the stand-in's glue (not the game). Alex stores mail and a
+// pipebomb in a mailbox that Steve then opens, then posts an item to Steve with a pigeon carrier.
 package example;
 
 import net.mcreator.donkeyspipebombs.init.DonkeysPipebombsModBlocks;
@@ -33,7 +33,10 @@ public class Example {
 		System.out.println("Alex right-clicks the mailbox: " + host.minecraft.f_91080_.getClass().getSimpleName() + " opens");
 		((MailUiMenu) alex.f_36096_).get().get(1).m_5852_(new ItemStack(DonkeysPipebombsModItems.RAW_FOWL.get(), 3));
 		System.out.println("Mailbox slot 1 holds: " + ((MailUiMenu) alex.f_36096_).get().get(1).m_7993_());
+		((MailUiMenu) alex.f_36096_).get().get(0).m_5852_(new ItemStack(DonkeysPipebombsModItems.PIPEBOMB.get()));
 		host.minecraft.f_91080_.m_7933_(256, 0, 0);
+		mailbox.m_6227_(host.server.m_8055_(pos), host.server, pos, steve, InteractionHand.MAIN_HAND, new BlockHitResult());
+		System.out.println("Steve opens the booby-trapped mailbox: " + host.server.explosions);
 
 		Mob carrier = ((ForgeSpawnEggItem) DonkeysPipebombsModItems.PIGEON_CARRIER_SPAWN_EGG.get()).spawn(host.server, new BlockPos(1, 64, 0));
 		carrier.m_6071_(alex, InteractionHand.MAIN_HAND);
