@@ -6,26 +6,24 @@ import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler handler;
-	private final int index;
 
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.handler = handler;
-		this.index = index;
 	}
 
 	@Override
 	public ItemStack m_7993_() {
-		return handler.getStackInSlot(index);
+		return handler.getStackInSlot(slot);
 	}
 
 	@Override
 	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) handler).setStackInSlot(index, stack);
+		((IItemHandlerModifiable) handler).setStackInSlot(slot, stack);
 	}
 
 	@Override
 	public ItemStack m_6201_(int amount) {
-		return handler.extractItem(index, amount, false);
+		return handler.extractItem(slot, amount, false);
 	}
 }

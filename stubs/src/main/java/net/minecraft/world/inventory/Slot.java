@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final Inventory container;
-	private final int slot;
+	protected final int slot;
 
 	public Slot(Inventory container, int slot, int x, int y) {
 		this.container = container;

@@ -53,7 +53,8 @@ public class PigeonUiMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		ItemStack left = internal.extractItem(0, internal.getStackInSlot(0).m_41613_(), false);
+		ItemStack left = internal.getStackInSlot(0);
+		internal.setStackInSlot(0, ItemStack.f_41583_);
 		if (!left.m_41619_() && !playerIn.m_150109_().m_36054_(left))
 			playerIn.m_36176_(left, false);
 	}
