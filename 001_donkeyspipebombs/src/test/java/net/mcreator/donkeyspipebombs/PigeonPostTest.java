@@ -77,6 +77,15 @@ class PigeonPostTest {
 	}
 
 	@Test
+	void goPostsOneItemOfAStackAndGivesTheRestBack() {
+		slot.m_5852_(new ItemStack(DonkeysPipebombsModItems.HOT_FOWL.get(), 3));
+		box().m_94164_("Steve");
+		((Button) PigeonUiMenu.guistate.get("button:button_go")).m_5691_();
+		assertEquals(1, drops().get(0).m_32055_().m_41613_());
+		assertEquals(2, alex.m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
 	void aPipebombExplodesWhereTheTargetStandsSixtyTicksLater() {
 		post(DonkeysPipebombsModItems.PIPEBOMB.get(), "Steve");
 		assertSound("entity.creeper.primed", steve.m_20183_());

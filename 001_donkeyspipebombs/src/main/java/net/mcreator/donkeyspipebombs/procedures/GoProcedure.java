@@ -91,11 +91,11 @@ public class GoProcedure {
 								false);
 					}
 				}
-				// The drop is built from the stack read at the start and spawned before the slot
-				// call below.
+				// The drop is one item split from a copy of the stack read at the start, so the slot
+				// call below takes just that item.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-							itemfromslot);
+							itemfromslot.m_41777_().m_41620_(1));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -36,6 +36,12 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = new ItemStack(item, Math.min(amount, m_41613_()));
+		m_41774_(split.count);
+		return split;
+	}
+
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
