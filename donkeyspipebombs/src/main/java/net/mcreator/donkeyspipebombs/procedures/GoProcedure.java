@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -32,14 +31,12 @@ public class GoProcedure {
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		String TargetName = "";
-		ItemStack itemfromslot = ItemStack.f_41583_;
 		// A missing field gives an empty name. Any entry stored under this key must be an EditBox,
 		// or the cast throws.
-		TargetName = guistate.containsKey("text:target") ? ((EditBox) guistate.get("text:target")).m_94155_() : "";
+		String TargetName = guistate.containsKey("text:target") ? ((EditBox) guistate.get("text:target")).m_94155_() : "";
 		// Falls back to ItemStack.f_41583_ unless the sender is a ServerPlayer whose f_36096_ is a
 		// Supplier yielding a Map of slots.
-		itemfromslot = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		ItemStack itemfromslot = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_);
 		// Deliver to the first player whose name matches the target field
@@ -53,11 +50,11 @@ public class GoProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null,
 								new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 1,
 								1);
 					} else {
 						_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 1,
 								1, false);
 					}
 				}
@@ -84,10 +81,10 @@ public class GoProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null,
 								new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.PLAYERS, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}

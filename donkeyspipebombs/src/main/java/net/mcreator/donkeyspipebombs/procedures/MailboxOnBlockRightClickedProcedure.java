@@ -35,14 +35,14 @@ public class MailboxOnBlockRightClickedProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_() == DonkeysPipebombsModItems.PIPEBOMB.get()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == DonkeysPipebombsModItems.PIPEBOMB.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					// _sltid and the slot passed to getAmount must be the same, or the count read
 					// from one slot is applied to another.
-					int _sltid = (int) (0);
-					int _amount = (int) (new Object() {
+					int _sltid = 0;
+					int _amount = new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger retval = new AtomicInteger(0);
 							BlockEntity ent = world.m_7702_(pos);
@@ -52,13 +52,13 @@ public class MailboxOnBlockRightClickedProcedure {
 							// Returns 0 when the block entity or its item handler is missing.
 							return retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) (0)));
+					}.getAmount(world, new BlockPos(x, y, z), 0);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Handlers that are not IItemHandlerModifiable leave the slot unchanged,
 						// but the explosion below still runs.
 						if (capability instanceof IItemHandlerModifiable _ihm) {
 							ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();
-							_setstack.m_41774_((int) (_amount));
+							_setstack.m_41774_(_amount);
 							_ihm.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -80,13 +80,13 @@ public class MailboxOnBlockRightClickedProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 1)).m_41720_() == DonkeysPipebombsModItems.PIPEBOMB.get()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41720_() == DonkeysPipebombsModItems.PIPEBOMB.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					// Must stay equal to the slot index checked and counted in this branch.
-					int _sltid = (int) (1);
-					int _amount = (int) (new Object() {
+					int _sltid = 1;
+					int _amount = new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger retval = new AtomicInteger(0);
 							BlockEntity ent = world.m_7702_(pos);
@@ -95,11 +95,11 @@ public class MailboxOnBlockRightClickedProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41613_()));
 							return retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) (1)));
+					}.getAmount(world, new BlockPos(x, y, z), 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
 							ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();
-							_setstack.m_41774_((int) (_amount));
+							_setstack.m_41774_(_amount);
 							_ihm.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -120,13 +120,13 @@ public class MailboxOnBlockRightClickedProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 2)).m_41720_() == DonkeysPipebombsModItems.PIPEBOMB.get()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 2)).m_41720_() == DonkeysPipebombsModItems.PIPEBOMB.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					// Must stay equal to the slot index checked and counted in this branch.
-					int _sltid = (int) (2);
-					int _amount = (int) (new Object() {
+					int _sltid = 2;
+					int _amount = new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger retval = new AtomicInteger(0);
 							BlockEntity ent = world.m_7702_(pos);
@@ -135,11 +135,11 @@ public class MailboxOnBlockRightClickedProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41613_()));
 							return retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) (2)));
+					}.getAmount(world, new BlockPos(x, y, z), 2);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
 							ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();
-							_setstack.m_41774_((int) (_amount));
+							_setstack.m_41774_(_amount);
 							_ihm.setStackInSlot(_sltid, _setstack);
 						}
 					});
