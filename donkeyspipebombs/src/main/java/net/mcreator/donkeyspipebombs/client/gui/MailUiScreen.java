@@ -43,7 +43,7 @@ public class MailUiScreen extends AbstractContainerScreen<MailUiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Color is reset to 1 on all four channels first; the blend state enabled next is closed
 		// again by m_69461_ once the image is drawn.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -55,14 +55,14 @@ public class MailUiScreen extends AbstractContainerScreen<MailUiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before super and returns true, so it never reaches the base handling;
 		// the player's m_6915_ runs instead.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

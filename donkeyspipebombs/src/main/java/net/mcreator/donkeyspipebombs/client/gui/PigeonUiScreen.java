@@ -49,7 +49,7 @@ public class PigeonUiScreen extends AbstractContainerScreen<PigeonUiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -59,7 +59,7 @@ public class PigeonUiScreen extends AbstractContainerScreen<PigeonUiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is tested before the focus check, so it still acts while the text box has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -68,8 +68,8 @@ public class PigeonUiScreen extends AbstractContainerScreen<PigeonUiMenu> {
 		// While target reports m_93696_(), every other key goes only to it and super never sees
 		// it.
 		if (target.m_93696_())
-			return target.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return target.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -120,8 +120,7 @@ public class PigeonUiScreen extends AbstractContainerScreen<PigeonUiMenu> {
 					m_94167_(null);
 			}
 		};
-		// 32767 equals Short.MAX_VALUE.
-		target.m_94199_(32767);
+		target.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:target", target);
 		this.m_7787_(this.target);
 		button_go = new Button(this.f_97735_ + 123, this.f_97736_ + 61, 40, 20, Component.m_237115_("gui.donkeys_pipebombs.pigeon_ui.button_go"), e -> {
